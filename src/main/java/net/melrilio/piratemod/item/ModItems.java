@@ -90,10 +90,10 @@ public class ModItems {
      * maxDamage(5) gives this item a durability of 5.
      */
     public static final class_1792 ONE_PIECE = registerItem("one_piece",
-            new OnePieceItem(new FabricItemSettings().maxDamage(5)));
+            new OnePieceItem(new FabricItemSettings().method_7895(5)));
 
     public static final class_1792 APOLLO_PIECE = registerItem("apollo_piece",
-            new ApolloPieceItem(new FabricItemSettings().maxDamage(5)));
+            new ApolloPieceItem(new FabricItemSettings().method_7895(5)));
 
     /**
      * Returns the same item instance that was registered, so the static fields refer to the
