@@ -38,31 +38,31 @@ public class ModModelProvider extends FabricModelProvider {
 
         // The cast requires each armor item to be an instance of class_1738; a plain item in this
         // field would throw ClassCastException during generation.
-        itemModelGenerator.method_48523(((class_1738) ModItems.RED_KRAKEN_NETHERITE_HELMET));
-        itemModelGenerator.method_48523(((class_1738) ModItems.RED_KRAKEN_NETHERITE_CHESTPLATE));
-        itemModelGenerator.method_48523(((class_1738) ModItems.RED_KRAKEN_NETHERITE_LEGGINGS));
-        itemModelGenerator.method_48523(((class_1738) ModItems.RED_KRAKEN_NETHERITE_BOOTS));
+        itemModelGenerator.method_48523((class_1738) ModItems.RED_KRAKEN_NETHERITE_HELMET);
+        itemModelGenerator.method_48523((class_1738) ModItems.RED_KRAKEN_NETHERITE_CHESTPLATE);
+        itemModelGenerator.method_48523((class_1738) ModItems.RED_KRAKEN_NETHERITE_LEGGINGS);
+        itemModelGenerator.method_48523((class_1738) ModItems.RED_KRAKEN_NETHERITE_BOOTS);
         // Cutlasses use a different model template from the other plain items above.
         itemModelGenerator.method_25733(ModItems.RED_KRAKEN_NETHERITE_CUTLASS, class_4943.field_22939);
 
         // Each color repeats the same pattern: four armor pieces by helmet, chestplate, leggings,
         // boots, then its cutlass.
-        itemModelGenerator.method_48523(((class_1738) ModItems.BLUE_KRAKEN_NETHERITE_HELMET));
-        itemModelGenerator.method_48523(((class_1738) ModItems.BLUE_KRAKEN_NETHERITE_CHESTPLATE));
-        itemModelGenerator.method_48523(((class_1738) ModItems.BLUE_KRAKEN_NETHERITE_LEGGINGS));
-        itemModelGenerator.method_48523(((class_1738) ModItems.BLUE_KRAKEN_NETHERITE_BOOTS));
+        itemModelGenerator.method_48523((class_1738) ModItems.BLUE_KRAKEN_NETHERITE_HELMET);
+        itemModelGenerator.method_48523((class_1738) ModItems.BLUE_KRAKEN_NETHERITE_CHESTPLATE);
+        itemModelGenerator.method_48523((class_1738) ModItems.BLUE_KRAKEN_NETHERITE_LEGGINGS);
+        itemModelGenerator.method_48523((class_1738) ModItems.BLUE_KRAKEN_NETHERITE_BOOTS);
         itemModelGenerator.method_25733(ModItems.BLUE_KRAKEN_NETHERITE_CUTLASS, class_4943.field_22939);
 
-        itemModelGenerator.method_48523(((class_1738) ModItems.PURPLE_KRAKEN_NETHERITE_HELMET));
-        itemModelGenerator.method_48523(((class_1738) ModItems.PURPLE_KRAKEN_NETHERITE_CHESTPLATE));
-        itemModelGenerator.method_48523(((class_1738) ModItems.PURPLE_KRAKEN_NETHERITE_LEGGINGS));
-        itemModelGenerator.method_48523(((class_1738) ModItems.PURPLE_KRAKEN_NETHERITE_BOOTS));
+        itemModelGenerator.method_48523((class_1738) ModItems.PURPLE_KRAKEN_NETHERITE_HELMET);
+        itemModelGenerator.method_48523((class_1738) ModItems.PURPLE_KRAKEN_NETHERITE_CHESTPLATE);
+        itemModelGenerator.method_48523((class_1738) ModItems.PURPLE_KRAKEN_NETHERITE_LEGGINGS);
+        itemModelGenerator.method_48523((class_1738) ModItems.PURPLE_KRAKEN_NETHERITE_BOOTS);
         itemModelGenerator.method_25733(ModItems.PURPLE_KRAKEN_NETHERITE_CUTLASS, class_4943.field_22939);
 
-        itemModelGenerator.method_48523(((class_1738) ModItems.GOLD_KRAKEN_NETHERITE_HELMET));
-        itemModelGenerator.method_48523(((class_1738) ModItems.GOLD_KRAKEN_NETHERITE_CHESTPLATE));
-        itemModelGenerator.method_48523(((class_1738) ModItems.GOLD_KRAKEN_NETHERITE_LEGGINGS));
-        itemModelGenerator.method_48523(((class_1738) ModItems.GOLD_KRAKEN_NETHERITE_BOOTS));
+        itemModelGenerator.method_48523((class_1738) ModItems.GOLD_KRAKEN_NETHERITE_HELMET);
+        itemModelGenerator.method_48523((class_1738) ModItems.GOLD_KRAKEN_NETHERITE_CHESTPLATE);
+        itemModelGenerator.method_48523((class_1738) ModItems.GOLD_KRAKEN_NETHERITE_LEGGINGS);
+        itemModelGenerator.method_48523((class_1738) ModItems.GOLD_KRAKEN_NETHERITE_BOOTS);
         itemModelGenerator.method_25733(ModItems.GOLD_KRAKEN_NETHERITE_CUTLASS, class_4943.field_22939);
     }
 }

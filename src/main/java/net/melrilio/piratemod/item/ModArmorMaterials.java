@@ -26,7 +26,7 @@ public enum ModArmorMaterials implements class_1741 {
      * leggings and field_41937 with boots, so this map gives helmet 4, chestplate 9, leggings 7,
      * boots 4.
      */
-    RED_KRAKEN_NETHERITE("red_kraken_netherite", 14, (EnumMap) class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    RED_KRAKEN_NETHERITE("red_kraken_netherite", 14, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 4);
         map.put(class_1738.class_8051.field_41936, 7);
         map.put(class_1738.class_8051.field_41935, 9);
@@ -37,7 +37,7 @@ public enum ModArmorMaterials implements class_1741 {
         // being initialised.
         return class_1856.method_8091(new class_1935[]{ModItems.KRAKEN_SHARD});
     }),
-    GOLD_KRAKEN_NETHERITE("gold_kraken_netherite", 14, (EnumMap) class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    GOLD_KRAKEN_NETHERITE("gold_kraken_netherite", 14, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 4);
         map.put(class_1738.class_8051.field_41936, 7);
         map.put(class_1738.class_8051.field_41935, 9);
@@ -46,7 +46,7 @@ public enum ModArmorMaterials implements class_1741 {
     }), 24, class_3417.field_14761, 4, 0.1F, () -> {
         return class_1856.method_8091(new class_1935[]{ModItems.KRAKEN_SHARD});
     }),
-    PURPLE_KRAKEN_NETHERITE("purple_kraken_netherite", 14, (EnumMap) class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    PURPLE_KRAKEN_NETHERITE("purple_kraken_netherite", 14, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 4);
         map.put(class_1738.class_8051.field_41936, 7);
         map.put(class_1738.class_8051.field_41935, 9);
@@ -59,7 +59,7 @@ public enum ModArmorMaterials implements class_1741 {
      * This is the only material with lower protection: helmet 3, chestplate 7, leggings 6, boots
      * 3.
      */
-    BLUE_KRAKEN_NETHERITE("blue_kraken_netherite", 14, (EnumMap) class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    BLUE_KRAKEN_NETHERITE("blue_kraken_netherite", 14, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 3);
         map.put(class_1738.class_8051.field_41936, 6);
         map.put(class_1738.class_8051.field_41935, 7);
@@ -74,7 +74,7 @@ public enum ModArmorMaterials implements class_1741 {
      * Shared base values, scaled by each material's multiplier. Every key must be present, or
      * method_48402 unboxes a null.
      */
-    private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY = (EnumMap) class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY = class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 20);
         map.put(class_1738.class_8051.field_41936, 28);
         map.put(class_1738.class_8051.field_41935, 35);
@@ -89,7 +89,7 @@ public enum ModArmorMaterials implements class_1741 {
     private final float knockbackResistance;
     private final class_3528<class_1856> repairIngredientSupplier;
 
-    private ModArmorMaterials(String name, int durabilityMultiplier, EnumMap protectionAmounts, int enchantability, class_3414 equipSound, float toughness, float knockbackResistance, Supplier repairIngredientSupplier) {
+    private ModArmorMaterials(String name, int durabilityMultiplier, EnumMap<class_1738.class_8051, Integer> protectionAmounts, int enchantability, class_3414 equipSound, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredientSupplier) {
         this.name = name;
         this.durabilityMultiplier = durabilityMultiplier;
         this.protectionAmounts = protectionAmounts;
@@ -99,7 +99,7 @@ public enum ModArmorMaterials implements class_1741 {
         this.knockbackResistance = knockbackResistance;
         // The raw supplier is kept wrapped, so the ingredient is built only when method_7695 asks
         // for it.
-        this.repairIngredientSupplier = new class_3528(repairIngredientSupplier);
+        this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
     }
 
     /**
@@ -107,11 +107,11 @@ public enum ModArmorMaterials implements class_1741 {
      * gives 20 * 14 = 280.
      */
     public int method_48402(class_1738.class_8051 type) {
-        return (Integer)BASE_DURABILITY.get(type) * this.durabilityMultiplier;
+        return BASE_DURABILITY.get(type) * this.durabilityMultiplier;
     }
 
     public int method_48403(class_1738.class_8051 type) {
-        return (Integer)this.protectionAmounts.get(type);
+        return this.protectionAmounts.get(type);
     }
 
     public int method_7699() {
@@ -123,7 +123,7 @@ public enum ModArmorMaterials implements class_1741 {
     }
 
     public class_1856 method_7695() {
-        return (class_1856)this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 
     /**

@@ -17,7 +17,7 @@ public class ModItemGroup {
      * This reads ModItems and ModBlocks fields, so those classes are initialised first and their
      * entries are registered before the group is.
      */
-    public static final class_1761 APOLLO_PIRATE_GROUP = (class_1761) class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 APOLLO_PIRATE_GROUP = class_2378.method_10230(class_7923.field_44687,
             new class_2960("piratemod", "apollo_pirate_group"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.apollo_pirate_group"))
                     .method_47320(() -> new class_1799(ModItems.ONE_PIECE)).method_47317((displayContext, entries) -> {

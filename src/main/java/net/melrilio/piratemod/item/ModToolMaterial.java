@@ -32,7 +32,7 @@ public enum ModToolMaterial implements class_1832 {
     private final int enchantability;
     private final class_3528<class_1856> repairIngredient;
 
-    private ModToolMaterial(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier repairIngredient) {
+    private ModToolMaterial(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
         this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
@@ -40,7 +40,7 @@ public enum ModToolMaterial implements class_1832 {
         this.enchantability = enchantability;
         // The raw supplier is kept wrapped, and method_8023 is what obtains the ingredient from
         // it.
-        this.repairIngredient = new class_3528(repairIngredient);
+        this.repairIngredient = new class_3528<>(repairIngredient);
     }
 
     public int method_8025() {
@@ -64,6 +64,6 @@ public enum ModToolMaterial implements class_1832 {
     }
 
     public class_1856 method_8023() {
-        return (class_1856)this.repairIngredient.method_15332();
+        return this.repairIngredient.method_15332();
     }
 }

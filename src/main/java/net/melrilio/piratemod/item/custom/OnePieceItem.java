@@ -49,7 +49,7 @@ public class OnePieceItem extends class_1792 {
                 class_3222 serverPlayer = (class_3222) player;
                 serverPlayer.method_7336(class_1934.field_9220);
                 class_2338 blockPos = player.method_24515();
-                class_1538 lightning = (class_1538)class_1299.field_6112.method_5883(world);
+                class_1538 lightning = class_1299.field_6112.method_5883(world);
                 if (lightning != null) {
                     lightning.method_5725(blockPos, 0.0F, 0.0F);
                     world.method_8649(lightning);
