@@ -5,7 +5,6 @@ import java.util.concurrent.CompletableFuture;
 import net.melrilio.piratemod.item.ModItems;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
-import net.minecraft.class_1792;
 import net.minecraft.class_3489;
 import net.minecraft.class_7225;
 
@@ -19,24 +18,24 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
         // One tag receives all sixteen armor pieces, in four color groups of boots, leggings,
         // chestplate and helmet.
         getOrCreateTagBuilder(class_3489.field_41890)
-                .add(new class_1792[]{ModItems.RED_KRAKEN_NETHERITE_BOOTS,
+                .add(ModItems.RED_KRAKEN_NETHERITE_BOOTS,
                         ModItems.RED_KRAKEN_NETHERITE_LEGGINGS,
                         ModItems.RED_KRAKEN_NETHERITE_CHESTPLATE,
-                        ModItems.RED_KRAKEN_NETHERITE_HELMET})
+                        ModItems.RED_KRAKEN_NETHERITE_HELMET)
 
-                .add(new class_1792[]{ModItems.BLUE_KRAKEN_NETHERITE_BOOTS,
+                .add(ModItems.BLUE_KRAKEN_NETHERITE_BOOTS,
                         ModItems.BLUE_KRAKEN_NETHERITE_LEGGINGS,
                         ModItems.BLUE_KRAKEN_NETHERITE_CHESTPLATE,
-                        ModItems.BLUE_KRAKEN_NETHERITE_HELMET})
+                        ModItems.BLUE_KRAKEN_NETHERITE_HELMET)
 
-                .add(new class_1792[]{ModItems.PURPLE_KRAKEN_NETHERITE_BOOTS,
+                .add(ModItems.PURPLE_KRAKEN_NETHERITE_BOOTS,
                         ModItems.PURPLE_KRAKEN_NETHERITE_LEGGINGS,
                         ModItems.PURPLE_KRAKEN_NETHERITE_CHESTPLATE,
-                        ModItems.PURPLE_KRAKEN_NETHERITE_HELMET})
+                        ModItems.PURPLE_KRAKEN_NETHERITE_HELMET)
 
-                .add(new class_1792[]{ModItems.GOLD_KRAKEN_NETHERITE_BOOTS,
+                .add(ModItems.GOLD_KRAKEN_NETHERITE_BOOTS,
                         ModItems.GOLD_KRAKEN_NETHERITE_LEGGINGS,
                         ModItems.GOLD_KRAKEN_NETHERITE_CHESTPLATE,
-                        ModItems.GOLD_KRAKEN_NETHERITE_HELMET});
+                        ModItems.GOLD_KRAKEN_NETHERITE_HELMET);
     }
 }

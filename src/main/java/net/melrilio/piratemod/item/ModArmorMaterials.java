@@ -8,7 +8,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1740;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -35,7 +34,7 @@ public enum ModArmorMaterials implements class_1741 {
     }), 24, class_3417.field_14761, 4, 0.1F, () -> {
         // The lambda reads ModItems.KRAKEN_SHARD only when it is invoked, not while this enum is
         // being initialised.
-        return class_1856.method_8091(new class_1935[]{ModItems.KRAKEN_SHARD});
+        return class_1856.method_8091(ModItems.KRAKEN_SHARD);
     }),
     GOLD_KRAKEN_NETHERITE("gold_kraken_netherite", 14, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 4);
@@ -44,7 +43,7 @@ public enum ModArmorMaterials implements class_1741 {
         map.put(class_1738.class_8051.field_41934, 4);
 
     }), 24, class_3417.field_14761, 4, 0.1F, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.KRAKEN_SHARD});
+        return class_1856.method_8091(ModItems.KRAKEN_SHARD);
     }),
     PURPLE_KRAKEN_NETHERITE("purple_kraken_netherite", 14, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 4);
@@ -53,7 +52,7 @@ public enum ModArmorMaterials implements class_1741 {
         map.put(class_1738.class_8051.field_41934, 4);
 
     }), 24, class_3417.field_14761, 4, 0.1F, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.KRAKEN_SHARD});
+        return class_1856.method_8091(ModItems.KRAKEN_SHARD);
     }),
     /**
      * This is the only material with lower protection: helmet 3, chestplate 7, leggings 6, boots
@@ -66,7 +65,7 @@ public enum ModArmorMaterials implements class_1741 {
         map.put(class_1738.class_8051.field_41934, 3);
 
     }), 24, class_3417.field_14761, 4, 0.1F, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.KRAKEN_SHARD});
+        return class_1856.method_8091(ModItems.KRAKEN_SHARD);
     });
 
     public static final class_3542.class_7292<class_1740> CODEC = class_3542.method_28140(class_1740::values);

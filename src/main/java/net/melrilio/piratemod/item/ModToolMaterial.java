@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 /**
@@ -18,10 +17,10 @@ public enum ModToolMaterial implements class_1832 {
      * The lambda is invoked lazily, so referring to ModItems here does not require ModItems to be
      * initialised before this enum.
      */
-    BLUE_KRAKEN_NETHERITE(5, 1500, 3f, 5.0f, 28, () -> class_1856.method_8091(new class_1935[]{ModItems.KRAKEN_SHARD})),
-    GOLD_KRAKEN_NETHERITE(5, 1500, 3f, 5.0f, 28, () -> class_1856.method_8091(new class_1935[]{ModItems.KRAKEN_SHARD})),
-    PURPLE_KRAKEN_NETHERITE(5, 1500, 3f, 5.0f, 28, () -> class_1856.method_8091(new class_1935[]{ModItems.KRAKEN_SHARD})),
-    RED_KRAKEN_NETHERITE(5, 1500, 3f, 5.0f, 28, () -> class_1856.method_8091(new class_1935[]{ModItems.KRAKEN_SHARD})),
+    BLUE_KRAKEN_NETHERITE(5, 1500, 3f, 5.0f, 28, () -> class_1856.method_8091(ModItems.KRAKEN_SHARD)),
+    GOLD_KRAKEN_NETHERITE(5, 1500, 3f, 5.0f, 28, () -> class_1856.method_8091(ModItems.KRAKEN_SHARD)),
+    PURPLE_KRAKEN_NETHERITE(5, 1500, 3f, 5.0f, 28, () -> class_1856.method_8091(ModItems.KRAKEN_SHARD)),
+    RED_KRAKEN_NETHERITE(5, 1500, 3f, 5.0f, 28, () -> class_1856.method_8091(ModItems.KRAKEN_SHARD)),
 
     ;
 
